@@ -18,12 +18,14 @@ public class RTest {
       int type = -1;
       for (Field field : kind.getFields()) {
         int id = field.getInt(null);
-        assertEquals(kind.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+        String name = kind.getSimpleName() + "." + field.getName();
+        int idType = id >> 16 & 0xff;
+        assertEquals(name, 0x7f, id >>> 24);
         if (type < 0) {
-          type = id >> 16 & 0xff;
+          type = idType;
           assertTrue("type shared: " + kind.getSimpleName(), types.add(type));
         }
-        assertEquals(kind.getSimpleName() + "." + field.getName(), type, id >> 16 & 0xff);
+        assertEquals(name, type, idType);
         assertTrue("duplicate id: " + field.getName(), ids.add(id));
       }
     }
